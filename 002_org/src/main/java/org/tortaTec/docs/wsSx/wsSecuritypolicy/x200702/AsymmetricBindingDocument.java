@@ -20,7 +20,7 @@ public interface AsymmetricBindingDocument extends XmlObject
      * type to work with.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AsymmetricBindingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD32DB172FC74ECF5309574D86BE222AA").resolveHandle("asymmetricbinding1ccedoctype");
+        XmlBeans.typeSystemForClassLoader(AsymmetricBindingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("asymmetricbinding1ccedoctype");
     
     /**
      * Gets the "AsymmetricBinding" element

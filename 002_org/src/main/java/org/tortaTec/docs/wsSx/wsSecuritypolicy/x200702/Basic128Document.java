@@ -19,7 +19,7 @@ public interface Basic128Document extends XmlObject
      * that loader, since every factory method casts to this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(Basic128Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD32DB172FC74ECF5309574D86BE222AA").resolveHandle("basic128667adoctype");
+        XmlBeans.typeSystemForClassLoader(Basic128Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("basic128667adoctype");
     
     /**
      * Gets the "Basic128" element

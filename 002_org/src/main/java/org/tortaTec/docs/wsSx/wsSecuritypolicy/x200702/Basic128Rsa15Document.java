@@ -20,7 +20,7 @@ public interface Basic128Rsa15Document extends XmlObject
      * casts to this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(Basic128Rsa15Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD32DB172FC74ECF5309574D86BE222AA").resolveHandle("basic128rsa15063adoctype");
+        XmlBeans.typeSystemForClassLoader(Basic128Rsa15Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("basic128rsa15063adoctype");
     
     /**
      * Gets the "Basic128Rsa15" element

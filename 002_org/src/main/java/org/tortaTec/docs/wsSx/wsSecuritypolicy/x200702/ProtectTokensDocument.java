@@ -25,7 +25,7 @@ public interface ProtectTokensDocument extends org.apache.xmlbeans.XmlObject {
     */
    SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(ProtectTokensDocument.class
-         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sD32DB172FC74ECF5309574D86BE222AA").
+         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").
          resolveHandle("protecttokenscf68doctype");
    
    /**

@@ -14,7 +14,7 @@ public interface SC13SecurityContextTokenDocument extends org.apache.xmlbeans.Xm
      * method below passes this value on, so a wrong handle breaks all of them together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SC13SecurityContextTokenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD32DB172FC74ECF5309574D86BE222AA").resolveHandle("sc13securitycontexttoken07cddoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SC13SecurityContextTokenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("sc13securitycontexttoken07cddoctype");
     
     /**
      * Gets the "SC13SecurityContextToken" element

@@ -13,7 +13,7 @@ public interface SOAPNormalization10Document extends org.apache.xmlbeans.XmlObje
      * document type, because every factory method hands this value to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SOAPNormalization10Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD32DB172FC74ECF5309574D86BE222AA").resolveHandle("soapnormalization109870doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SOAPNormalization10Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("soapnormalization109870doctype");
     
     /**
      * Gets the "SOAPNormalization10" element

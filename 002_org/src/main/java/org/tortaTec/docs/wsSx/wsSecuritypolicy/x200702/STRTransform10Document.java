@@ -13,7 +13,7 @@ public interface STRTransform10Document extends org.apache.xmlbeans.XmlObject
      * every factory method fails, since all of them pass this value along.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(STRTransform10Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD32DB172FC74ECF5309574D86BE222AA").resolveHandle("strtransform1090cbdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(STRTransform10Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("strtransform1090cbdoctype");
     
     /**
      * Gets the "STRTransform10" element

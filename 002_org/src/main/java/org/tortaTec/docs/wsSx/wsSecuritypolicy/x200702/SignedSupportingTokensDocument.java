@@ -31,7 +31,7 @@ public interface SignedSupportingTokensDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             SignedSupportingTokensDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD32DB172FC74ECF5309574D86BE222AA")
+            "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F")
             .resolveHandle("signedsupportingtokensc7dadoctype");
     
     /**
@@ -51,7 +51,7 @@ public interface SignedSupportingTokensDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 SignedSupportingTokens.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sD32DB172FC74ECF5309574D86BE222AA")
+                "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F")
                 .resolveHandle("signedsupportingtokens6c95elemtype");
         
         /**

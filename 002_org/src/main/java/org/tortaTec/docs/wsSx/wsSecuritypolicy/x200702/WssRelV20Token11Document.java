@@ -28,7 +28,7 @@ public interface WssRelV20Token11Document extends XmlObject
     /**
      * The schema type of this document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WssRelV20Token11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD32DB172FC74ECF5309574D86BE222AA").resolveHandle("wssrelv20token11dc58doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WssRelV20Token11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("wssrelv20token11dc58doctype");
 
     /**
      * Gets the "WssRelV20Token11" element

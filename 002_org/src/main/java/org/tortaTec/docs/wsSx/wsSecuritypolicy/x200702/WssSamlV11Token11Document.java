@@ -28,7 +28,7 @@ public interface WssSamlV11Token11Document extends XmlObject
     /**
      * The schema type of this document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WssSamlV11Token11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD32DB172FC74ECF5309574D86BE222AA").resolveHandle("wsssamlv11token11c646doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WssSamlV11Token11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("wsssamlv11token11c646doctype");
 
     /**
      * Gets the "WssSamlV11Token11" element

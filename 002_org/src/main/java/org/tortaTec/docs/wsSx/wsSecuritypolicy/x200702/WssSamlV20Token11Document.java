@@ -30,7 +30,7 @@ public interface WssSamlV20Token11Document extends XmlObject {
      * resources exactly, or the document type cannot be found. Every factory method below passes
      * this constant, so they all share one type definition.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WssSamlV20Token11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD32DB172FC74ECF5309574D86BE222AA").resolveHandle("wsssamlv20token11b9e8doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WssSamlV20Token11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("wsssamlv20token11b9e8doctype");
 
     /**
      * Gets the "WssSamlV20Token11" element

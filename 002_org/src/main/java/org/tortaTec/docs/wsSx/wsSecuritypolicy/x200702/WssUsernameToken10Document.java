@@ -30,7 +30,7 @@ public interface WssUsernameToken10Document extends XmlObject {
      * resources exactly, or the document type cannot be found. All factory methods below pass this
      * constant, so they share one type definition.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WssUsernameToken10Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD32DB172FC74ECF5309574D86BE222AA").resolveHandle("wssusernametoken10537cdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WssUsernameToken10Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("wssusernametoken10537cdoctype");
 
     /**
      * Gets the "WssUsernameToken10" element

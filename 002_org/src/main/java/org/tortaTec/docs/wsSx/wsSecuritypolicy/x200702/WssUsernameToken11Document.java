@@ -30,7 +30,7 @@ public interface WssUsernameToken11Document extends XmlObject {
      * generated resources exactly, or the document type cannot be found. Each factory method below
      * passes this constant, so they all use one type definition.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WssUsernameToken11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD32DB172FC74ECF5309574D86BE222AA").resolveHandle("wssusernametoken11203ddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WssUsernameToken11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("wssusernametoken11203ddoctype");
 
     /**
      * Gets the "WssUsernameToken11" element

@@ -30,7 +30,7 @@ public interface WssX509Pkcs7Token11Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(WssX509Pkcs7Token11Document.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sD32DB172FC74ECF5309574D86BE222AA") .resolveHandle("wssx509pkcs7token1167c9doctype");
+        "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F") .resolveHandle("wssx509pkcs7token1167c9doctype");
     
 
     /**

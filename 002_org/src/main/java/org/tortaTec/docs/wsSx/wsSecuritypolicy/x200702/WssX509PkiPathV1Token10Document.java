@@ -31,7 +31,7 @@ public interface WssX509PkiPathV1Token10Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(WssX509PkiPathV1Token10Document.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sD32DB172FC74ECF5309574D86BE222AA") .resolveHandle("wssx509pkipathv1token100246doctype");
+        "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F") .resolveHandle("wssx509pkipathv1token100246doctype");
     
 
     /**
