@@ -24,7 +24,7 @@ public class GovernanceAgentFaultMsgException extends Exception {
     }
 
     public GovernanceAgentFaultMsgException(String message, PolicyFaultDocument governanceAgentFaultPart, Throwable cause) {
-        super(message);
+        super(message, cause);
         this.governanceAgentFaultPart = governanceAgentFaultPart;
     }
 
