@@ -27,7 +27,7 @@ public interface BearerTokenDocument
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             BearerTokenDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD32DB172FC74ECF5309574D86BE222AA")
+            "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F")
                 .resolveHandle(
                     "bearertoken2cc2doctype");
 

@@ -26,7 +26,7 @@ public interface CensorResponseAssertion
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             CensorResponseAssertion.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD32DB172FC74ECF5309574D86BE222AA")
+            "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F")
                 .resolveHandle(
                     "censorresponseassertion5653type");
 
