@@ -31,8 +31,8 @@ public interface DenyAll extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader ( DenyAll.class.getClassLoader (),
-                                            "schemaorg_apache_xmlbeans.system.sD32DB172FC74ECF5309574D86BE222AA" ).
-            resolveHandle ( "denyall7e74type" );
+                                            "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F" ).
+            resolveHandle ( "denyall7689type" );
 
     /**
      * A factory class with static methods for creating and parsing XML instances.

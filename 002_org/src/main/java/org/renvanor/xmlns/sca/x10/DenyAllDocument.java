@@ -28,7 +28,7 @@ public interface DenyAllDocument extends XmlObject
      * resource as DenyAll. The handle differs from DenyAll's, so this is a distinct type: the
      * document that holds a denyAll element, not the element's content type.
      */
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader ( DenyAllDocument.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.sD32DB172FC74ECF5309574D86BE222AA" ).resolveHandle ( "denyallf284doctype" );
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader ( DenyAllDocument.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F" ).resolveHandle ( "denyall6299doctype" );
 
     /**
      * Gets the "denyAll" element

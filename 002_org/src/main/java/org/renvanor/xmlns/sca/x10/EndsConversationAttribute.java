@@ -26,7 +26,7 @@ public interface EndsConversationAttribute extends XmlObject
      * from the same type-system resource as the other types here. The handle must name the type
      * that holds the endsConversation attribute.
      */
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader ( EndsConversationAttribute.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.sD32DB172FC74ECF5309574D86BE222AA" ).resolveHandle ( "endsconversation566eattrtypetype" );
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader ( EndsConversationAttribute.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F" ).resolveHandle ( "endsconversationc183attrtypetype" );
 
     /**
      * Gets the "endsConversation" attribute

@@ -15,7 +15,7 @@ public interface Implementation extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(Implementation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F")
-            .resolveHandle("implementation9be3type");
+            .resolveHandle("implementation4478type");
 
     /**
      * Gets the "requires" property

@@ -14,7 +14,7 @@ public interface ImplementationDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ImplementationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F")
-            .resolveHandle("implementation75d3doctype");
+            .resolveHandle("implementationa668doctype");
 
     /**
      * Gets the "implementation" element

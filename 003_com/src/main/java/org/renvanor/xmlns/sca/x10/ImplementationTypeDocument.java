@@ -15,7 +15,7 @@ public interface ImplementationTypeDocument extends org.apache.xmlbeans.XmlObjec
     org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ImplementationTypeDocument.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("implementationtype552ddoctype");
+                            "schemaorg_apache_xmlbeans.system.sFA6BE9866FD98C609D3F02B2E8A6AD5F").resolveHandle("implementationtype48c2doctype");
 
     /**
      * Gets the "implementationType" element
